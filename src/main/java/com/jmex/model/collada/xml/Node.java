@@ -102,12 +102,9 @@ public class Node implements java.io.Serializable {
 	 * Inserts before the index-th matching child; an index equal to the count appends.
 	 */
 	protected void insertDomChildAt(int type, String namespaceURI, String localName, int index, String value) {
-		if (index == getDomChildCount(type, namespaceURI, localName)) {
-			appendDomChild(type, namespaceURI, localName, value);
-		} else {
-			org.w3c.dom.Node before = getDomChildAt(type, namespaceURI, localName, index);
-			this.domNode.insertBefore(newDomChild(namespaceURI, localName, value), before);
-		}
+		org.w3c.dom.Node before = index == getDomChildCount(type, namespaceURI, localName)
+			? null : getDomChildAt(type, namespaceURI, localName, index);
+		this.domNode.insertBefore(newDomChild(namespaceURI, localName, value), before);
 	}
 
 	protected void replaceDomChildAt(int type, String namespaceURI, String localName, int index, String value) {
