@@ -61,8 +61,8 @@ public class clip_planeType extends Node {
 	}
 
 	public static int getvalue2MaxCount() {
-		// Evaluates to 1; with the minimum of 0, value may be absent or present once.
-		return (1 * 1) + 0;
+		// With the minimum of 0, value may be absent or present once.
+		return 1;
 	}
 
 	public int getvalue2Count() {
@@ -161,7 +161,7 @@ public class clip_planeType extends Node {
 	}
 
 	public static int getparamMaxCount() {
-		return (1 * 1) + 0;
+		return 1;
 	}
 
 	public int getparamCount() {
@@ -249,7 +249,7 @@ public class clip_planeType extends Node {
 	}
 
 	public static int getindexMaxCount() {
-		return (1 * 1) + 0;
+		return 1;
 	}
 
 	public int getindexCount() {

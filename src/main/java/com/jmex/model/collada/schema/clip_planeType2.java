@@ -59,8 +59,8 @@ public class clip_planeType2 extends Node {
 	}
 
 	public static int getvalue2MaxCount() {
-		// Evaluates to 1; value is optional and appears at most once.
-		return (1 * 1) + 0;
+		// Value is optional and appears at most once.
+		return 1;
 	}
 
 	public int getvalue2Count() {
@@ -158,7 +158,7 @@ public class clip_planeType2 extends Node {
 	}
 
 	public static int getparamMaxCount() {
-		return (1 * 1) + 0;
+		return 1;
 	}
 
 	public int getparamCount() {
@@ -237,13 +237,13 @@ public class clip_planeType2 extends Node {
 	/* element index schema type is GLES_MAX_CLIP_PLANES_index
 	 */
 	public static int getindexMinCount() {
-		// Evaluates to 1, so together with the maximum of 1 a valid element holds exactly one
+		// Together with the maximum of 1, a valid element holds exactly one
 		// index child.
-		return (1 * 1) + 0;
+		return 1;
 	}
 
 	public static int getindexMaxCount() {
-		return (1 * 1) + 0;
+		return 1;
 	}
 
 	public int getindexCount() {
