@@ -78,10 +78,8 @@ public class clip_planeType extends Node {
 	}
 
 	public float4 getvalue2At(int index) throws Exception {
-		String _temp;
 		org.w3c.dom.Node _node = dereference(this.getDomChildAt(0, null, "value", index));
-		_temp = this.getDomNodeValue(_node);
-		return new float4(_temp);
+		return new float4(this.getDomNodeValue(_node));
 	}
 		
 	public org.w3c.dom.Node getStartingvalue2Cursor () throws Exception {
@@ -96,10 +94,8 @@ public class clip_planeType extends Node {
 	  // A cursor walk ends when getAdvancedvalue2Cursor returns null, so call this only while the
 	  // cursor is non-null; a null cursor is rejected here as out of range.
 	  if (curs == null) throw new XmlException ("Out of range");
-		String _temp;
 		org.w3c.dom.Node _node = dereference(curs);
-		_temp = this.getDomNodeValue(_node);
-		return new float4(_temp);
+		return new float4(this.getDomNodeValue(_node));
 	}
 		
 	public float4 getvalue2() throws Exception {
@@ -177,10 +173,8 @@ public class clip_planeType extends Node {
 	}
 
 	public SchemaNCName getparamAt(int index) throws Exception {
-		String _temp;
 		org.w3c.dom.Node _node = dereference(this.getDomChildAt(0, null, "param", index));
-		_temp = this.getDomNodeValue(_node);
-		return new SchemaNCName(_temp);
+		return new SchemaNCName(this.getDomNodeValue(_node));
 	}
 		
 	public org.w3c.dom.Node getStartingparamCursor () throws Exception {
@@ -194,10 +188,8 @@ public class clip_planeType extends Node {
 	public SchemaNCName getparamValueAtCursor(org.w3c.dom.Node curs) throws Exception {
 	  // Same rule as for value: only pass a cursor that is still non-null.
 	  if (curs == null) throw new XmlException ("Out of range");
-		String _temp;
 		org.w3c.dom.Node _node = dereference(curs);
-		_temp = this.getDomNodeValue(_node);
-		return new SchemaNCName(_temp);
+		return new SchemaNCName(this.getDomNodeValue(_node));
 	}
 		
 	public SchemaNCName getparam() throws Exception {
@@ -265,10 +257,8 @@ public class clip_planeType extends Node {
 	}
 
 	public GL_MAX_CLIP_PLANES_index getindexAt(int index) throws Exception {
-		String _temp;
 		org.w3c.dom.Node _node = dereference(this.getDomChildAt(0, null, "index", index));
-		_temp = this.getDomNodeValue(_node);
-		return new GL_MAX_CLIP_PLANES_index(_temp);
+		return new GL_MAX_CLIP_PLANES_index(this.getDomNodeValue(_node));
 	}
 		
 	public org.w3c.dom.Node getStartingindexCursor () throws Exception {
@@ -281,10 +271,8 @@ public class clip_planeType extends Node {
 		
 	public GL_MAX_CLIP_PLANES_index getindexValueAtCursor(org.w3c.dom.Node curs) throws Exception {
 	  if (curs == null) throw new XmlException ("Out of range");
-		String _temp;
 		org.w3c.dom.Node _node = dereference(curs);
-		_temp = this.getDomNodeValue(_node);
-		return new GL_MAX_CLIP_PLANES_index(_temp);
+		return new GL_MAX_CLIP_PLANES_index(this.getDomNodeValue(_node));
 	}
 		
 	public GL_MAX_CLIP_PLANES_index getindex() throws Exception {

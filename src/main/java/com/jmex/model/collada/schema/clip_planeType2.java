@@ -76,10 +76,8 @@ public class clip_planeType2 extends Node {
 	}
 
 	public bool4 getvalue2At(int index) throws Exception {
-		String _temp;
 		org.w3c.dom.Node _node = dereference(this.getDomChildAt(0, null, "value", index));
-		_temp = this.getDomNodeValue(_node);
-		return new bool4(_temp);
+		return new bool4(this.getDomNodeValue(_node));
 	}
 		
 	public org.w3c.dom.Node getStartingvalue2Cursor () throws Exception {
@@ -94,10 +92,8 @@ public class clip_planeType2 extends Node {
 	  // Callers stop advancing when the next cursor is null; passing that null here throws
 	  // XmlException instead of reading the DOM.
 	  if (curs == null) throw new XmlException ("Out of range");
-		String _temp;
 		org.w3c.dom.Node _node = dereference(curs);
-		_temp = this.getDomNodeValue(_node);
-		return new bool4(_temp);
+		return new bool4(this.getDomNodeValue(_node));
 	}
 		
 	public bool4 getvalue2() throws Exception {
@@ -174,10 +170,8 @@ public class clip_planeType2 extends Node {
 	}
 
 	public SchemaNCName getparamAt(int index) throws Exception {
-		String _temp;
 		org.w3c.dom.Node _node = dereference(this.getDomChildAt(0, null, "param", index));
-		_temp = this.getDomNodeValue(_node);
-		return new SchemaNCName(_temp);
+		return new SchemaNCName(this.getDomNodeValue(_node));
 	}
 		
 	public org.w3c.dom.Node getStartingparamCursor () throws Exception {
@@ -190,10 +184,8 @@ public class clip_planeType2 extends Node {
 		
 	public SchemaNCName getparamValueAtCursor(org.w3c.dom.Node curs) throws Exception {
 	  if (curs == null) throw new XmlException ("Out of range");
-		String _temp;
 		org.w3c.dom.Node _node = dereference(curs);
-		_temp = this.getDomNodeValue(_node);
-		return new SchemaNCName(_temp);
+		return new SchemaNCName(this.getDomNodeValue(_node));
 	}
 		
 	public SchemaNCName getparam() throws Exception {
@@ -259,10 +251,8 @@ public class clip_planeType2 extends Node {
 	}
 
 	public GLES_MAX_CLIP_PLANES_index getindexAt(int index) throws Exception {
-		String _temp;
 		org.w3c.dom.Node _node = dereference(this.getDomChildAt(0, null, "index", index));
-		_temp = this.getDomNodeValue(_node);
-		return new GLES_MAX_CLIP_PLANES_index(_temp);
+		return new GLES_MAX_CLIP_PLANES_index(this.getDomNodeValue(_node));
 	}
 		
 	public org.w3c.dom.Node getStartingindexCursor () throws Exception {
@@ -275,10 +265,8 @@ public class clip_planeType2 extends Node {
 		
 	public GLES_MAX_CLIP_PLANES_index getindexValueAtCursor(org.w3c.dom.Node curs) throws Exception {
 	  if (curs == null) throw new XmlException ("Out of range");
-		String _temp;
 		org.w3c.dom.Node _node = dereference(curs);
-		_temp = this.getDomNodeValue(_node);
-		return new GLES_MAX_CLIP_PLANES_index(_temp);
+		return new GLES_MAX_CLIP_PLANES_index(this.getDomNodeValue(_node));
 	}
 		
 	public GLES_MAX_CLIP_PLANES_index getindex() throws Exception {
